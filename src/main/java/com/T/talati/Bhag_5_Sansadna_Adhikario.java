@@ -1,0 +1,88 @@
+package com.T.talati;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Content screen with tvBhag1 to tvBhag9, tvBhag4K and the index. Only btback responds to taps.
+ */
+public class Bhag_5_Sansadna_Adhikario extends Activity implements View.OnClickListener {
+	 @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.bhag_5_sansadna_adhikario);
+			// These ids must all be present in bhag_5_sansadna_adhikario, or the typeface calls
+			// below fail on a null view.
+			TextView tvindex=(TextView)findViewById(R.id.tvAnukramanika);
+			TextView tvbhag1=(TextView)findViewById(R.id.tvBhag1);
+			TextView tvbhag2=(TextView)findViewById(R.id.tvBhag2);
+			TextView tvbhag3=(TextView)findViewById(R.id.tvBhag3);
+			TextView tvbhag4=(TextView)findViewById(R.id.tvBhag4);
+			TextView tvbhag4k=(TextView)findViewById(R.id.tvBhag4K);
+			TextView tvbhag5=(TextView)findViewById(R.id.tvBhag5);
+			TextView tvbhag6=(TextView)findViewById(R.id.tvBhag6);
+			TextView tvbhag7=(TextView)findViewById(R.id.tvBhag7);
+			TextView tvbhag8=(TextView)findViewById(R.id.tvBhag8);
+			TextView tvbhag9=(TextView)findViewById(R.id.tvBhag9);
+			
+			
+			
+			
+			
+			AdView adView = (AdView)this.findViewById(R.id.adView);
+			AdRequest adRequest = new AdRequest.Builder()
+			.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+			.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+			.build();
+			// Start loading the ad in the background.
+			adView.loadAd(adRequest);
+			Button btback=(Button)findViewById(R.id.btback);
+			btback.bringToFront();
+			// The file name is case-sensitive inside the asset folder, so it must stay identical
+			// to the bundled font's name.
+			Typeface tf = Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
+			tvindex.setTypeface(tf);
+			
+			 tvbhag1.setTypeface(tf);
+			 tvbhag2.setTypeface(tf);
+			 tvbhag3.setTypeface(tf);
+			 tvbhag4.setTypeface(tf);
+			 tvbhag4k.setTypeface(tf);
+			 tvbhag5.setTypeface(tf);
+			 tvbhag6.setTypeface(tf);
+			 tvbhag7.setTypeface(tf);
+			 tvbhag8.setTypeface(tf);
+			 tvbhag9.setTypeface(tf);
+			
+			 btback.setOnClickListener(this);
+	 }
+	@Override
+	public void onClick(View v) {
+		switch(v.getId()){
+		
+	// Starts bandharan as a new activity; this screen stays on the stack beneath it.
+	case R.id.btback:
+			{Intent i = new Intent(this , bandharan.class);
+			startActivity(i);}
+			break;
+				
+		}
+		}
+	
+	
+	 @Override
+	 public void onBackPressed() {
+	 
+		 super.onBackPressed();
+
+	    }
+	
+}

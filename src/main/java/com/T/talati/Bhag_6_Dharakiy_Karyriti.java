@@ -1,0 +1,82 @@
+package com.T.talati;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen showing one fixed layout of text in the SHRUTI_1.TTF asset font, with an ad banner and a
+ * back button.
+ */
+public class Bhag_6_Dharakiy_Karyriti extends Activity implements View.OnClickListener{
+@Override
+    
+protected void onCreate(Bundle savedInstanceState) {
+        
+	super.onCreate(savedInstanceState);
+        
+	// Must run before any findViewById call, or every lookup below returns null.
+	setContentView(R.layout.bhag_6_dharakiy_karyriti);
+        
+	TextView tvindex, tvbhag1,tvbhag2,tvbhag3,tvbhag4,tvbhag4k,tvbhag5;
+	tvindex= (TextView)findViewById(R.id.tvAnukramanika);
+	tvbhag1 = (TextView)findViewById(R.id.tvBhag1);
+	tvbhag2 = (TextView)findViewById(R.id.tvBhag2);
+	tvbhag3 = (TextView)findViewById(R.id.tvBhag3);
+	tvbhag4 = (TextView)findViewById(R.id.tvBhag4);
+	tvbhag4k= (TextView)findViewById(R.id.tvBhag4K);
+	tvbhag5 = (TextView)findViewById(R.id.tvBhag5);
+	
+			
+	
+		AdView adView= (AdView) findViewById(R.id.adView);
+		AdRequest adRequest= new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+		adView.loadAd(adRequest);
+		
+
+		Button btback;
+		btback = (Button)findViewById(R.id.btback);
+		btback.bringToFront();
+	
+	Typeface tf;
+	// Throws at runtime if the asset is missing, and the name must match the file's case exactly.
+	tf= Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+	
+	tvindex.setTypeface(tf);
+	
+	tvbhag1.setTypeface(tf);
+	tvbhag2.setTypeface(tf);
+	tvbhag3.setTypeface(tf);
+	tvbhag4.setTypeface(tf);
+	tvbhag4k.setTypeface(tf);
+	tvbhag5.setTypeface(tf);
+	
+	btback.setOnClickListener(this);
+		}
+	@Override
+    public void onClick(View v) {
+         switch (v.getId()) {
+        
+        // Opens bandharan on top without finishing this screen, so this screen stays on the back
+        // stack.
+        case R.id.btback:Intent i = new Intent(this,bandharan.class);
+		startActivity(i);
+		
+              
+                break;
+       
+        }
+    }
+	@Override
+  public void onBackPressed() {
+		super.onBackPressed();
+	}
+	
+}

@@ -1,0 +1,67 @@
+package com.T.talati;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen of six text entries in the bundled font, with a banner and an interstitial ad.
+ */
+public class Karmani extends Activity {
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	private InterstitialAd interstitial;
+	private boolean interstitialCanceled = false;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Sets the layout first; the adView and tvalankar1 to tvalankar6 lookups depend on it and
+		// return null otherwise.
+		setContentView(R.layout.karmani);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+	    // Initiate a generic request to load it with an ad
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
+	    // Create the interstitial ad and show it as soon as it has loaded
+	    interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId(AD_UNIT_ID);
+	    interstitial.setAdListener(new AdListener(){
+	    	@Override
+	    	public void onAdFailedToLoad(int errorCode) {
+	    	}
+	    	
+	    	@Override
+	        public void onAdLoaded() {
+	        	// Shows the interstitial right when it finishes loading; a failed load only skips
+	        	// it.
+	        	interstitial.show();
+	        }
+	    });
+	    AdRequest ad = new AdRequest.Builder().build();
+	    interstitial.loadAd(ad);
+	    TextView alankar1 = (TextView) findViewById(R.id.tvalankar1);
+		TextView alankar2 = (TextView) findViewById(R.id.tvalankar2);
+		TextView alankar3 = (TextView) findViewById(R.id.tvalankar3);
+		TextView alankar4 = (TextView) findViewById(R.id.tvalankar4);
+		TextView alankar5 = (TextView) findViewById(R.id.tvalankar5);
+		TextView alankar6 = (TextView) findViewById(R.id.tvalankar6);
+		
+		
+		// One typeface for all six views; a missing asset throws here.
+		Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
+		
+		alankar1.setTypeface(tf);
+		alankar2.setTypeface(tf);
+		alankar3.setTypeface(tf);
+		alankar4.setTypeface(tf);
+		alankar5.setTypeface(tf);
+		alankar6.setTypeface(tf);
+		
+	}
+
+}

@@ -1,0 +1,123 @@
+package com.T.talati;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Seven text entries in the bundled font; each tap opens either the intro or one of Krudant1 to
+ * Krudant6.
+ */
+public class Krudant extends Activity implements View.OnClickListener {
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	private InterstitialAd interstitial;
+	private boolean interstitialCanceled = false;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before the lookups; without it findViewById returns null and the
+		// setOnClickListener calls throw.
+		setContentView(R.layout.krudant);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+	    // Initiate a generic request to load it with an ad
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
+	    // Create the interstitial ad and show it as soon as it has loaded
+	    interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId(AD_UNIT_ID);
+	    interstitial.setAdListener(new AdListener(){
+	    	@Override
+	    	public void onAdFailedToLoad(int errorCode) {
+	    	}
+	    	
+	    	@Override
+	        public void onAdLoaded() {
+	        	// Shows as soon as loading ends; failures are ignored with no retry.
+	        	interstitial.show();
+	        }
+	    });
+	    AdRequest ad = new AdRequest.Builder().build();
+	    interstitial.loadAd(ad);
+	    TextView alankar1 = (TextView) findViewById(R.id.tvalankar1);
+		TextView alankar2 = (TextView) findViewById(R.id.tvalankar2);
+		TextView alankar3 = (TextView) findViewById(R.id.tvalankar3);
+		TextView alankar4 = (TextView) findViewById(R.id.tvalankar4);
+		TextView alankar5 = (TextView) findViewById(R.id.tvalankar5);
+		TextView alankar6 = (TextView) findViewById(R.id.tvalankar6);
+		TextView alankar7 = (TextView) findViewById(R.id.tvalankar7);
+
+		// Created once and shared by all seven views; throws if the asset is missing.
+		Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
+		
+		// Registering this activity routes all seven taps to onClick below.
+		alankar1.setOnClickListener(this);
+		alankar2.setOnClickListener(this);
+		alankar3.setOnClickListener(this);
+		alankar4.setOnClickListener(this);
+		alankar5.setOnClickListener(this);
+		alankar6.setOnClickListener(this);
+		alankar7.setOnClickListener(this);
+		
+		
+		
+		alankar1.setTypeface(tf);
+		alankar2.setTypeface(tf);
+		alankar3.setTypeface(tf);
+		alankar4.setTypeface(tf);
+		alankar5.setTypeface(tf);
+		alankar6.setTypeface(tf);
+		alankar7.setTypeface(tf);
+		
+	}
+	@Override
+	public void onClick(View v) {
+		// Numbering is offset by one: tvalankar1 opens KrudantIntro, then tvalankarN opens
+		// Krudant(N-1), so tvalankar4 opens Krudant3. Other ids do nothing.
+		switch(v.getId())
+		{
+		case R.id.tvalankar1:
+			Intent i1 = new Intent(this,KrudantIntro.class);
+			startActivity(i1);
+			break;
+			
+		case R.id.tvalankar2:
+			Intent i2 = new Intent(this,Krudant1.class);
+			startActivity(i2);
+			break;
+			
+		case R.id.tvalankar3:
+			Intent i3 = new Intent(this,Krudant2.class);
+			startActivity(i3);
+			break;
+			
+		case R.id.tvalankar4:
+			Intent i4 = new Intent(this,Krudant3.class);
+			startActivity(i4);
+			break;
+			
+		case R.id.tvalankar5:
+			Intent i5 = new Intent(this,Krudant4.class);
+			startActivity(i5);
+			break;
+			
+		case R.id.tvalankar6:
+			Intent i6 = new Intent(this,Krudant5.class);
+			startActivity(i6);
+			break;
+			
+		case R.id.tvalankar7:
+			Intent i7 = new Intent(this,Krudant6.class);
+			startActivity(i7);
+			break;
+		}
+	}
+
+}
