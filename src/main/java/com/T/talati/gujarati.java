@@ -136,7 +136,7 @@ public class gujarati extends Activity	implements View.OnClickListener{
 			startActivity(i1);
 			break;
 		case R.id.tvVyanjan:
-			Intent vyanjan=new Intent(this,Vyanjan.class);
+			Intent vyanjan=new Intent(this,GujaratiBhashanaVyanjan1.class);
 			startActivity(vyanjan);
 			break;	
 		case R.id.tvalankar:

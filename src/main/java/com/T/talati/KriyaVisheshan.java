@@ -1,0 +1,47 @@
+package com.T.talati;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Topic heading in the bundled font, opened from its tvKriyaVisheshan entry; no taps are handled.
+ */
+public class KriyaVisheshan extends Activity {
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	private InterstitialAd interstitial;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.kriyavisheshan);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
+	    interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId(AD_UNIT_ID);
+	    interstitial.setAdListener(new AdListener(){
+	    	@Override
+	    	public void onAdFailedToLoad(int errorCode) {
+	    	}
+
+	    	@Override
+	        public void onAdLoaded() {
+	        	interstitial.show();
+	        }
+	    });
+	    AdRequest ad = new AdRequest.Builder().build();
+	    interstitial.loadAd(ad);
+
+		TextView alankar1 = (TextView) findViewById(R.id.tvalankar1);
+		Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
+		alankar1.setTypeface(tf);
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.T.talati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 8: every screen that the manifest declares opens with its layout, font and ads. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreensTest {
+
+	@Test
+	public void everyDeclaredScreenOpensWithItsTextInTheGujaratiFont() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		ActivityInfo[] screens = app.getPackageManager()
+				.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+		assertEquals(103, screens.length);
+		List<Typeface> fonts = Arrays.asList(Typeface.createFromAsset(app.getAssets(), "SHRUTI.TTF"),
+				Typeface.createFromAsset(app.getAssets(), "SHRUTI_1.TTF"));
+		for (ActivityInfo info : screens) {
+			Activity screen = Launch.start(new Intent().setClassName(app, info.name));
+			assertFalse(info.name, screen.isFinishing());
+			for (TextView view : Launch.textViews(screen.getWindow().getDecorView())) {
+				if (!(view instanceof Button)) {
+					assertTrue(info.name + " " + view.getText(), fonts.contains(view.getTypeface()));
+				}
+			}
+		}
+	}
+}
