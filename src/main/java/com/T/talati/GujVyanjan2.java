@@ -11,7 +11,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Topic heading in the bundled font, opened from the second entry of GujaratiBhashanaVyanjan1; no taps are handled.
+ * Topic heading in the bundled font, opened from the second entry of GujaratiBhashanaVyanjan1; no taps
+ * are handled.
  */
 public class GujVyanjan2 extends Activity {
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Topic heading in the bundled font, opened from its tvViramChinho entry; no taps are handled.
+ * Topic heading in the bundled font, opened from the tvViramChinho entry of gujarati; no taps are handled.
  */
 public class ViramChinho extends Activity {
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
