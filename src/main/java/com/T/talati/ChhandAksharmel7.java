@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Text page with a banner ad, an interstitial that shows itself once loaded, and seven views in
- * the SHRUTI font.
+ * Text page with a banner ad, an interstitial that shows itself once loaded while the page is in
+ * front, and seven views in the SHRUTI font.
  */
 public class ChhandAksharmel7 extends Activity {
 
@@ -37,10 +37,12 @@ public class ChhandAksharmel7 extends Activity {
 		// Set before loadAd, because loading without an ad unit ID throws.
 		interstitial.setAdUnitId(AD_UNIT_ID);
 		interstitial.setAdListener(new AdListener() {
-			// Shows as soon as loading ends, with no user action.
+			// Shows as soon as loading ends while the page is in front, with no user action.
 			@Override
 			public void onAdLoaded() {
-				interstitial.show();
+				if (!interstitialCanceled) {
+					interstitial.show();
+				}
 			}
 
 			@Override
@@ -66,6 +68,19 @@ public class ChhandAksharmel7 extends Activity {
 		alankar5.setTypeface(myfont);
 		alankar6.setTypeface(myfont);
 		alankar7.setTypeface(myfont);
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

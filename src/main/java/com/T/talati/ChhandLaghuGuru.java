@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Text page with a banner ad, an interstitial that shows itself once loaded, and twenty-three
- * views in the SHRUTI font.
+ * Text page with a banner ad, an interstitial that shows itself once loaded while the page is in
+ * front, and twenty-three views in the SHRUTI font.
  */
 public class ChhandLaghuGuru extends Activity {
 
@@ -38,10 +38,12 @@ public class ChhandLaghuGuru extends Activity {
 		interstitial.setAdUnitId(AD_UNIT_ID);
 		// The listener is attached before loadAd so that the load result reaches it.
 		interstitial.setAdListener(new AdListener() {
-			// Shows as soon as loading ends, with no user action.
+			// Shows as soon as loading ends while the page is in front, with no user action.
 			@Override
 			public void onAdLoaded() {
-				interstitial.show();
+				if (!interstitialCanceled) {
+					interstitial.show();
+				}
 			}
 
 			// A failed load is ignored, and the page stays usable without the interstitial.
@@ -102,6 +104,19 @@ public class ChhandLaghuGuru extends Activity {
 		alankar21.setTypeface(myfont);
 		alankar22.setTypeface(myfont);
 		alankar23.setTypeface(myfont);
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

@@ -29,7 +29,7 @@ public class GujaratiBhashanaVyanjan1 extends Activity implements View.OnClickLi
 	    // Initiate a generic request to load it with an ad
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    // Create the interstitial ad and show it as soon as it has loaded
+	    // Create the interstitial ad and show it as soon as it has loaded while in front
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId(AD_UNIT_ID);
 	    interstitial.setAdListener(new AdListener(){
@@ -40,8 +40,10 @@ public class GujaratiBhashanaVyanjan1 extends Activity implements View.OnClickLi
 	    	@Override
 	        public void onAdLoaded() {
 	        	// Runs as soon as loading ends, so the interstitial can cover this screen at any
-	        	// moment after onCreate.
-	        	interstitial.show();
+	        	// moment while it is in front.
+	        	if (!interstitialCanceled) {
+	        		interstitial.show();
+	        	}
 	        }
 	    });
 	    AdRequest ad = new AdRequest.Builder().build();
@@ -101,6 +103,19 @@ public class GujaratiBhashanaVyanjan1 extends Activity implements View.OnClickLi
 			startActivity(i5);
 			break;		
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

@@ -28,7 +28,7 @@ public class Hasv extends Activity implements View.OnClickListener{
 	    // Initiate a generic request to load it with an ad
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    // Create the interstitial ad and show it as soon as it has loaded
+	    // Create the interstitial ad and show it as soon as it has loaded while in front
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId(AD_UNIT_ID);
 	    // Attached before loadAd so the load result reaches this listener.
@@ -39,7 +39,9 @@ public class Hasv extends Activity implements View.OnClickListener{
 	    	
 	    	@Override
 	        public void onAdLoaded() {
-	        	interstitial.show();
+	        	if (!interstitialCanceled) {
+	        		interstitial.show();
+	        	}
 	        }
 	    });
 	    AdRequest ad = new AdRequest.Builder().build();
@@ -113,6 +115,19 @@ public class Hasv extends Activity implements View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

@@ -27,7 +27,7 @@ public class Karmani extends Activity {
 	    // Initiate a generic request to load it with an ad
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    // Create the interstitial ad and show it as soon as it has loaded
+	    // Create the interstitial ad and show it as soon as it has loaded while in front
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId(AD_UNIT_ID);
 	    interstitial.setAdListener(new AdListener(){
@@ -37,9 +37,11 @@ public class Karmani extends Activity {
 	    	
 	    	@Override
 	        public void onAdLoaded() {
-	        	// Shows the interstitial right when it finishes loading; a failed load only skips
-	        	// it.
-	        	interstitial.show();
+	        	// Shows the interstitial right when it finishes loading while the screen is in
+	        	// front; a failed load only skips it.
+	        	if (!interstitialCanceled) {
+	        		interstitial.show();
+	        	}
 	        }
 	    });
 	    AdRequest ad = new AdRequest.Builder().build();
@@ -62,6 +64,19 @@ public class Karmani extends Activity {
 		alankar5.setTypeface(tf);
 		alankar6.setTypeface(tf);
 		
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

@@ -27,7 +27,7 @@ public class Kartari extends Activity {
 	    // Initiate a generic request to load it with an ad
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    // Create the interstitial ad and show it as soon as it has loaded
+	    // Create the interstitial ad and show it as soon as it has loaded while in front
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId(AD_UNIT_ID);
 	    interstitial.setAdListener(new AdListener(){
@@ -38,9 +38,11 @@ public class Kartari extends Activity {
 	    	
 	    	@Override
 	        public void onAdLoaded() {
-	        	// Fires as soon as loading ends, so the interstitial opens without any user
-	        	// action.
-	        	interstitial.show();
+	        	// Fires as soon as loading ends, so while the screen is in front the interstitial
+	        	// opens without any user action.
+	        	if (!interstitialCanceled) {
+	        		interstitial.show();
+	        	}
 	        }
 	    });
 	    AdRequest ad = new AdRequest.Builder().build();
@@ -63,6 +65,19 @@ public class Kartari extends Activity {
 		alankar5.setTypeface(tf);
 		alankar6.setTypeface(tf);
 		
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

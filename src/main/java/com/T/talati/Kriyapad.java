@@ -28,7 +28,7 @@ public class Kriyapad extends Activity {
 	    // Initiate a generic request to load it with an ad
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    // Create the interstitial ad and show it as soon as it has loaded
+	    // Create the interstitial ad and show it as soon as it has loaded while in front
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId(AD_UNIT_ID);
 	    interstitial.setAdListener(new AdListener(){
@@ -38,8 +38,10 @@ public class Kriyapad extends Activity {
 	    	
 	    	@Override
 	        public void onAdLoaded() {
-	        	// Shows immediately on load; a failed load leaves the screen without one.
-	        	interstitial.show();
+	        	// Shows on load while the screen is in front; a failed load leaves it without one.
+	        	if (!interstitialCanceled) {
+	        		interstitial.show();
+	        	}
 	        }
 	    });
 	    AdRequest ad = new AdRequest.Builder().build();
@@ -91,5 +93,18 @@ public class Kriyapad extends Activity {
 		tv19.setTypeface(tf);
 		tv20.setTypeface(tf);
 		
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 }

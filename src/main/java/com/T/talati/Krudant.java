@@ -30,7 +30,7 @@ public class Krudant extends Activity implements View.OnClickListener {
 	    // Initiate a generic request to load it with an ad
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    // Create the interstitial ad and show it as soon as it has loaded
+	    // Create the interstitial ad and show it as soon as it has loaded while in front
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId(AD_UNIT_ID);
 	    interstitial.setAdListener(new AdListener(){
@@ -40,8 +40,10 @@ public class Krudant extends Activity implements View.OnClickListener {
 	    	
 	    	@Override
 	        public void onAdLoaded() {
-	        	// Shows as soon as loading ends; failures are ignored with no retry.
-	        	interstitial.show();
+	        	// Shows as soon as loading ends while the screen is in front; no retry on failure.
+	        	if (!interstitialCanceled) {
+	        		interstitial.show();
+	        	}
 	        }
 	    });
 	    AdRequest ad = new AdRequest.Builder().build();
@@ -118,6 +120,19 @@ public class Krudant extends Activity implements View.OnClickListener {
 			startActivity(i7);
 			break;
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

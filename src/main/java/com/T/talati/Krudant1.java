@@ -28,7 +28,7 @@ public class Krudant1 extends Activity {
 	    // Initiate a generic request to load it with an ad
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    // Create the interstitial ad and show it as soon as it has loaded
+	    // Create the interstitial ad and show it as soon as it has loaded while in front
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId(AD_UNIT_ID);
 	    interstitial.setAdListener(new AdListener(){
@@ -38,9 +38,11 @@ public class Krudant1 extends Activity {
 	    	
 	    	@Override
 	        public void onAdLoaded() {
-	        	// Runs when the interstitial finishes loading and shows it at once; a failed load
-	        	// is ignored.
-	        	interstitial.show();
+	        	// Runs when the interstitial finishes loading and shows it at once if the screen
+	        	// is still in front; a failed load is ignored.
+	        	if (!interstitialCanceled) {
+	        		interstitial.show();
+	        	}
 	        }
 	    });
 	    AdRequest ad = new AdRequest.Builder().build();
@@ -66,6 +68,19 @@ public class Krudant1 extends Activity {
 		alankar5.setTypeface(tf);
 		alankar6.setTypeface(tf);
 		alankar7.setTypeface(tf);
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

@@ -28,7 +28,7 @@ public class Krudant2 extends Activity {
 	    // Initiate a generic request to load it with an ad
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    // Create the interstitial ad and show it as soon as it has loaded
+	    // Create the interstitial ad and show it as soon as it has loaded while in front
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId(AD_UNIT_ID);
 	    interstitial.setAdListener(new AdListener(){
@@ -38,8 +38,10 @@ public class Krudant2 extends Activity {
 	    	
 	    	@Override
 	        public void onAdLoaded() {
-	        	// Shows the interstitial as soon as it loads; nothing retries after a failure.
-	        	interstitial.show();
+	        	// Shows the interstitial on load while the screen is in front; no retry on failure.
+	        	if (!interstitialCanceled) {
+	        		interstitial.show();
+	        	}
 	        }
 	    });
 	    AdRequest ad = new AdRequest.Builder().build();
@@ -64,6 +66,19 @@ public class Krudant2 extends Activity {
 		alankar5.setTypeface(tf);
 		alankar6.setTypeface(tf);
 		alankar7.setTypeface(tf);
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

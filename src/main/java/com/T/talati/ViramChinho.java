@@ -16,6 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ViramChinho extends Activity {
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	private InterstitialAd interstitial;
+	private boolean interstitialCanceled = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,9 @@ public class ViramChinho extends Activity {
 
 	    	@Override
 	        public void onAdLoaded() {
-	        	interstitial.show();
+	        	if (!interstitialCanceled) {
+	        		interstitial.show();
+	        	}
 	        }
 	    });
 	    AdRequest ad = new AdRequest.Builder().build();
@@ -42,6 +45,19 @@ public class ViramChinho extends Activity {
 		TextView alankar1 = (TextView) findViewById(R.id.tvalankar1);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
 		alankar1.setTypeface(tf);
+	}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
 	}
 
 }

@@ -42,13 +42,15 @@ public class gujarati extends Activity	implements View.OnClickListener{
 			  interstitial = new InterstitialAd(this);
 			  interstitial.setAdUnitId(AD_UNIT_ID);
 
-			  // Show the interstitial as soon as it has loaded.
+			  // Show the interstitial as soon as it has loaded, if the screen is still in front.
 			  interstitial.setAdListener(new AdListener() {
 			    @Override
 			   public void onAdLoaded() {
 			        // show() runs only after a successful load. If loading fails, nothing appears
 			        // and the menu stays usable.
-			        interstitial.show();
+			        if (!interstitialCanceled) {
+			        	interstitial.show();
+			        }
 			    }
 			   @Override
 			   public void onAdFailedToLoad(int i){
@@ -201,4 +203,17 @@ public class gujarati extends Activity	implements View.OnClickListener{
 			break;
 		}
 		}
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
+	}
 }

@@ -36,13 +36,15 @@ public class image extends Activity {
 			  interstitial = new InterstitialAd(this);
 			  interstitial.setAdUnitId(AD_UNIT_ID);
 
-			  // Show the interstitial as soon as it has loaded.
+			  // Show the interstitial as soon as it has loaded, if the screen is still in front.
 			  interstitial.setAdListener(new AdListener() {
 			    @Override
 			   public void onAdLoaded() {
 			        // The interstitial is shown only once it has loaded. A failed load leaves the
 			        // screen as is.
-			        interstitial.show();
+			        if (!interstitialCanceled) {
+			        	interstitial.show();
+			        }
 			    }
 			   @Override
 			   public void onAdFailedToLoad(int i){
@@ -78,4 +80,17 @@ public class image extends Activity {
 	   }
 	
 	    
+
+	@Override
+	protected void onPause() {
+		// A page left or closed before its interstitial loads must not show it over what comes next.
+		interstitialCanceled = true;
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		interstitialCanceled = false;
+	}
 }

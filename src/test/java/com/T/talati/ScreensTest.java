@@ -13,14 +13,21 @@ import android.graphics.Typeface;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 8: every screen that the manifest declares opens with its layout, font and ads. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +51,37 @@ public class ScreensTest {
 				}
 			}
 		}
+	}
+
+	/** An interstitial that loads while its screen is paused stays hidden; back in front, it shows. */
+	@Test
+	public void interstitialThatLoadsAfterItsScreenWasLeftIsNotShown() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		int screens = 0;
+		for (ActivityInfo info : app.getPackageManager()
+				.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+			Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
+			if (Arrays.stream(type.getDeclaredFields()).noneMatch(f -> f.getType() == InterstitialAd.class)) {
+				continue;
+			}
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(type).setup();
+			AdListener listener = ReflectionHelpers.getField(
+					ReflectionHelpers.getField(screen.get(), "interstitial"), "adListener");
+			final List<String> shown = new ArrayList<>();
+			ReflectionHelpers.setField(screen.get(), "interstitial", new InterstitialAd(app) {
+				@Override
+				public void show() {
+					shown.add(info.name);
+				}
+			});
+			screen.pause();
+			listener.onAdLoaded();
+			assertTrue(info.name, shown.isEmpty());
+			screen.resume();
+			listener.onAdLoaded();
+			assertEquals(info.name, 1, shown.size());
+			screens++;
+		}
+		assertEquals(43, screens);
 	}
 }
