@@ -58,8 +58,8 @@ public class gujarati extends Activity	implements View.OnClickListener{
 			    }
 			  });
 			 interstitial.loadAd(new AdRequest.Builder().build());
-	        TextView VarnParichay=(TextView) findViewById(R.id.tv1);
-	        TextView Vyanjan=(TextView) findViewById(R.id.tvVyanjan);
+	        TextView varnparichay=(TextView) findViewById(R.id.tv1);
+	        TextView vyanjan=(TextView) findViewById(R.id.tvVyanjan);
 	        TextView alankar=(TextView) findViewById(R.id.tvalankar);
 	        TextView jodani=(TextView) findViewById(R.id.tvaJodani);
 	        TextView krudant=(TextView) findViewById(R.id.tvKrudant);
@@ -76,12 +76,11 @@ public class gujarati extends Activity	implements View.OnClickListener{
 			TextView purvpratyayaneparpratyay=(TextView) findViewById(R.id.tvPurvPratyayAneParPratyay);
 			TextView viramchinho=(TextView) findViewById(R.id.tvViramChinho);
 	        
-	        String Type="SHRUTI.TTF";
 	      // One Typeface is loaded and shared by all labels. createFromAsset throws if SHRUTI.TTF
 	      // is not in assets.
-	      final Typeface tf=Typeface.createFromAsset(getAssets(),Type); 
-		  VarnParichay.setTypeface(tf);
-		  Vyanjan.setTypeface(tf);
+	      final Typeface tf=Typeface.createFromAsset(getAssets(),"SHRUTI.TTF"); 
+		  varnparichay.setTypeface(tf);
+		  vyanjan.setTypeface(tf);
 		  alankar.setTypeface(tf);
 		  jodani.setTypeface(tf);
 		  krudant.setTypeface(tf);
@@ -102,8 +101,8 @@ public class gujarati extends Activity	implements View.OnClickListener{
 		  
 		  // Every label registered here needs a matching case in onClick, or tapping it does
 		  // nothing.
-		  VarnParichay.setOnClickListener(this);
-		  Vyanjan.setOnClickListener(this);
+		  varnparichay.setOnClickListener(this);
+		  vyanjan.setOnClickListener(this);
 		  alankar.setOnClickListener(this);
 		  jodani.setOnClickListener(this);
 		  krudant.setOnClickListener(this);
