@@ -56,8 +56,7 @@ public class image extends Activity {
 	        TextView tx=(TextView) findViewById(R.id.t1);      
 	        TextView  tx3=(TextView) findViewById(R.id.t3);
 	        TextView  tx5=(TextView) findViewById(R.id.t5);
-	        // tx7 holds the view with id t6, so variable numbers do not match id numbers.
-	        TextView  tx7=(TextView) findViewById(R.id.t6);
+	        TextView  tx6=(TextView) findViewById(R.id.t6);
 	        TextView  tx9=(TextView) findViewById(R.id.t9);
 	        TextView  tx10=(TextView) findViewById(R.id.sp);
 			TextView  tx11=(TextView) findViewById(R.id.ss);
@@ -65,13 +64,12 @@ public class image extends Activity {
 
 		  
 		  // assets folder la madayu font lay ne set karva
-			  String Type="SHRUTI.TTF";
 			  // createFromAsset throws if SHRUTI.TTF is not in assets.
-			  Typeface tf=Typeface.createFromAsset(getAssets(),Type);
+			  Typeface tf=Typeface.createFromAsset(getAssets(),"SHRUTI.TTF");
 			  tx.setTypeface(tf);
 			  tx3.setTypeface(tf);
 			  tx5.setTypeface(tf);
-			  tx7.setTypeface(tf);
+			  tx6.setTypeface(tf);
 			  tx9.setTypeface(tf);
 			  tx10.setTypeface(tf);
 			  tx11.setTypeface(tf);
