@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1 to 7: every entry of a menu opens the screen that its label names (underscores shown as
+ * Every entry of a menu opens the screen that its label names (underscores shown as
  * spaces), and a heading or a blank entry opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
